@@ -1,5 +1,4 @@
 // Does Forge's part: posts LivingHurtEvents to ModEvents.onLivingHurt.
-import java.util.*;
 import com.example.staggermod.event.ModEvents;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
